@@ -24,14 +24,14 @@ public class ModLoader {
 				if (handler.isAnnotationPresent(Mod.EventHandler.class) && handler.getParameterTypes()[0].isInstance(event)) handler.invoke(instance, event);
 	}
 
-	public static String click(String block, ItemStack held) {
+	public static String click(String block, ItemStack... held) {
 		EntityPlayer player = new EntityPlayer();
-		if (held != null) player.field_71071_by.func_70441_a(held);
+		for (ItemStack stack : held) player.field_71071_by.func_70441_a(stack);
 		return "handled " + ((Block) GameRegistry.registered.get(block)).func_149727_a(new World(), 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F) + ", inventory " + player.field_71071_by;
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Class.forName(args.length > 0 ? args[0] : "tallelor.cutPack.CUM"));
+		load(Class.forName("tallelor.cutPack.CUM"));
 		System.out.println("Registered: " + GameRegistry.registered + "\nRecipes: " + GameRegistry.recipes + "\nSmelting: " + GameRegistry.smelting);
 		System.out.println("PizzaMaker, 2 Cheese held: " + click("PizzaMaker", new ItemStack((Item) GameRegistry.registered.get("Cheese"), 2)));
 		System.out.println("LeatherMaker, 2 rotten flesh held: " + click("LeatherMaker", new ItemStack(Items.field_151078_bh, 2)));

@@ -27,7 +27,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 			
 	
 			// Leather goes into the inventory before any flesh is taken.
-			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 1));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(Items.field_151116_aA, 1))) return true;
 		
 		}
 	

@@ -25,7 +25,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 			
 		
 			// The pizza is added before the cheese is removed.
-			player.field_71071_by.func_70441_a(new ItemStack(CUM.itemPizza, 1));
+			if (!player.field_71071_by.func_70441_a(new ItemStack(CUM.itemPizza, 1))) return true;
 		
 		}
 	

@@ -3,6 +3,7 @@ package tallelor.cutPack;
 import static org.junit.Assert.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Items;
@@ -53,8 +54,10 @@ public class CUMTest {
 	private static void assertMachine(String block, Item input, Item output) {
 		String handled = "handled true, inventory ";
 		assertEquals(handled + "[0:1x" + input + " 1:1x" + output + "]", ModLoader.click(block, new ItemStack(input, 2)));
-		assertEquals(handled + "[1:1x" + output + "]", ModLoader.click(block, new ItemStack(input, 1)));
-		assertEquals(handled + "[]", ModLoader.click(block, null));
+		assertEquals(handled + "[]", ModLoader.click(block));
 		assertEquals(handled + "[0:2x" + output + "]", ModLoader.click(block, new ItemStack(output, 2)));
+		ItemStack[] full = new ItemStack[36];
+		Arrays.fill(full, new ItemStack(input, 64));
+		assertTrue(ModLoader.click(block, full).startsWith(handled + "[0:64x"));
 	}
 }

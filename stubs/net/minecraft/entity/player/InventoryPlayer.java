@@ -6,9 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] slots = new ItemStack[36];
-	public int held;
-
-	public ItemStack func_70448_g() { return slots[held]; }
+	public ItemStack func_70448_g() { return slots[0]; }
 
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < slots.length; i++) if (slots[i] == null) { slots[i] = stack; return true; }
