@@ -6,6 +6,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer {
 	public final ItemStack[] slots = new ItemStack[36];
+
 	public ItemStack func_70448_g() { return slots[0]; }
 
 	public boolean func_70441_a(ItemStack stack) {
