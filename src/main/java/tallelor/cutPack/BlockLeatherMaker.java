@@ -23,7 +23,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 	{
 		if (player.field_71071_by.func_70448_g() != null &&player.field_71071_by.func_70448_g().func_77973_b() == Items.field_151078_bh){
 			
-			EntityItem leatherItem = new EntityItem(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), new ItemStack(Items.field_151116_aA, 1));
+			EntityItem leatherItem = new EntityItem(world, x + 0.5F, y + 0.5F, z + 0.5F, new ItemStack(Items.field_151116_aA, 1));
 			
 	
 			// Leather goes into the inventory before any flesh is taken.

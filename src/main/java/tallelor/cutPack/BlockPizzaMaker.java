@@ -21,7 +21,7 @@ public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer play
 	{
 		if (player.field_71071_by.func_70448_g() != null && player.field_71071_by.func_70448_g().func_77973_b() == CUM.itemCheese){
 			
-			EntityItem pizzaItem = new EntityItem(world, (double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), new ItemStack(CUM.itemPizza, 1));
+			EntityItem pizzaItem = new EntityItem(world, x + 0.5F, y + 0.5F, z + 0.5F, new ItemStack(CUM.itemPizza, 1));
 			
 		
 			// The pizza is added before the cheese is removed.
